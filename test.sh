@@ -1,4 +1,4 @@
-#!/bin/sh -e
+set -e
 # Compiles, packs res/ with aapt at R.java's ids, then runs the tests.
 mvn -q test-compile
 m=~/.m2/repository
